@@ -3,15 +3,13 @@ package io.ray.serve.generated;
 /**
  * Read-only view shared by the AutoscalingConfig message and its builder, so code that only reads
  * settings can take either. Fields marked optional in the schema (initial_replicas,
- * upscale_smoothing_factor, downscale_smoothing_factor, upscaling_factor, downscaling_factor) have
+ * upscale_smoothing_factor, downscale_smoothing_factor, upscaling_factor, downscaling_factor,
+ * downscale_to_zero_delay_s) have
  * a has method; check it before trusting the getter, because an unset optional field reads as 0 or
  * 0.0, which cannot be told apart from an explicit zero. The other scalar fields have no presence
- * tracking, so an unset min_replicas and a min_replicas of 0 look the same. Both
- * target_num_ongoing_requests_per_replica (field 3) and target_ongoing_requests (field 14)
- * describe the same per-replica target, and this interface does not say which one wins when both
- * are set. Field numbers are part of the wire format: keep them when renaming, and never reuse a
- * number for a different meaning. getPolicy and getPolicyBytes read the same field 13, once as a
- * string and once as its raw bytes.
+ * tracking, so an unset min_replicas and a min_replicas of 0 look the same. Field numbers are part
+ * of the wire format: keep them when renaming, and never reuse a number for a different meaning.
+ * The policy (field 11) is a message: hasPolicy tells whether it is set.
  */
 public interface AutoscalingConfigOrBuilder
     extends
@@ -24,7 +22,7 @@ public interface AutoscalingConfigOrBuilder
    * How low does num_replicas go.
    * </pre>
    *
-   * <code>int32 min_replicas = 1;</code>
+   * <code>uint32 min_replicas = 1;</code>
    * @return The minReplicas.
    */
   int getMinReplicas();
@@ -35,7 +33,7 @@ public interface AutoscalingConfigOrBuilder
    * How high does num_replicas go.
    * </pre>
    *
-   * <code>int32 max_replicas = 2;</code>
+   * <code>uint32 max_replicas = 2;</code>
    * @return The maxReplicas.
    */
   int getMaxReplicas();
@@ -43,22 +41,10 @@ public interface AutoscalingConfigOrBuilder
   /**
    *
    * <pre>
-   * Average number of requests a replica should handle in flight
-   * at one time.
-   * </pre>
-   *
-   * <code>double target_num_ongoing_requests_per_replica = 3;</code>
-   * @return The targetNumOngoingRequestsPerReplica.
-   */
-  double getTargetNumOngoingRequestsPerReplica();
-
-  /**
-   *
-   * <pre>
    * How often to check number of replicas.
    * </pre>
    *
-   * <code>double metrics_interval_s = 4;</code>
+   * <code>double metrics_interval_s = 3;</code>
    * @return The metricsIntervalS.
    */
   double getMetricsIntervalS();
@@ -69,7 +55,7 @@ public interface AutoscalingConfigOrBuilder
    * How far back a moving average should look.
    * </pre>
    *
-   * <code>double look_back_period_s = 5;</code>
+   * <code>double look_back_period_s = 4;</code>
    * @return The lookBackPeriodS.
    */
   double getLookBackPeriodS();
@@ -80,7 +66,7 @@ public interface AutoscalingConfigOrBuilder
    * Adjust how far we move scaling based on current sizing.
    * </pre>
    *
-   * <code>double smoothing_factor = 6;</code>
+   * <code>double smoothing_factor = 5;</code>
    * @return The smoothingFactor.
    */
   double getSmoothingFactor();
@@ -91,7 +77,7 @@ public interface AutoscalingConfigOrBuilder
    * How long to wait before scaling down.
    * </pre>
    *
-   * <code>double downscale_delay_s = 7;</code>
+   * <code>double downscale_delay_s = 6;</code>
    * @return The downscaleDelayS.
    */
   double getDownscaleDelayS();
@@ -102,7 +88,7 @@ public interface AutoscalingConfigOrBuilder
    * How long to wait before scaling up.
    * </pre>
    *
-   * <code>double upscale_delay_s = 8;</code>
+   * <code>double upscale_delay_s = 7;</code>
    * @return The upscaleDelayS.
    */
   double getUpscaleDelayS();
@@ -113,7 +99,7 @@ public interface AutoscalingConfigOrBuilder
    * Desired initial replicas for a deployment
    * </pre>
    *
-   * <code>optional int32 initial_replicas = 9;</code>
+   * <code>optional uint32 initial_replicas = 8;</code>
    * @return Whether the initialReplicas field is set.
    */
   boolean hasInitialReplicas();
@@ -124,7 +110,7 @@ public interface AutoscalingConfigOrBuilder
    * Desired initial replicas for a deployment
    * </pre>
    *
-   * <code>optional int32 initial_replicas = 9;</code>
+   * <code>optional uint32 initial_replicas = 8;</code>
    * @return The initialReplicas.
    */
   int getInitialReplicas();
@@ -135,7 +121,7 @@ public interface AutoscalingConfigOrBuilder
    * Multiplicative "gain" factor to limit scaling decisions
    * </pre>
    *
-   * <code>optional double upscale_smoothing_factor = 10;</code>
+   * <code>optional double upscale_smoothing_factor = 9;</code>
    * @return Whether the upscaleSmoothingFactor field is set.
    */
   boolean hasUpscaleSmoothingFactor();
@@ -146,7 +132,7 @@ public interface AutoscalingConfigOrBuilder
    * Multiplicative "gain" factor to limit scaling decisions
    * </pre>
    *
-   * <code>optional double upscale_smoothing_factor = 10;</code>
+   * <code>optional double upscale_smoothing_factor = 9;</code>
    * @return The upscaleSmoothingFactor.
    */
   double getUpscaleSmoothingFactor();
@@ -157,7 +143,7 @@ public interface AutoscalingConfigOrBuilder
    * Multiplicative "gain" factor to limit scaling decisions
    * </pre>
    *
-   * <code>optional double downscale_smoothing_factor = 11;</code>
+   * <code>optional double downscale_smoothing_factor = 10;</code>
    * @return Whether the downscaleSmoothingFactor field is set.
    */
   boolean hasDownscaleSmoothingFactor();
@@ -168,44 +154,27 @@ public interface AutoscalingConfigOrBuilder
    * Multiplicative "gain" factor to limit scaling decisions
    * </pre>
    *
-   * <code>optional double downscale_smoothing_factor = 11;</code>
+   * <code>optional double downscale_smoothing_factor = 10;</code>
    * @return The downscaleSmoothingFactor.
    */
   double getDownscaleSmoothingFactor();
 
   /**
-   *
-   * <pre>
-   * Serialized policy definition. Can be a function and args dict.
-   * Needs to be based to the deployment's __init__ method.
-   * </pre>
-   *
-   * <code>bytes serialized_policy_def = 12;</code>
-   * @return The serializedPolicyDef.
+   * <code>.ray.serve.AutoscalingPolicy policy = 11;</code>
+   * @return Whether the policy field is set.
    */
-  io.ray.shaded.com.google.protobuf.ByteString getSerializedPolicyDef();
+  boolean hasPolicy();
 
   /**
-   *
-   * <pre>
-   * Policy name
-   * </pre>
-   *
-   * <code>string policy = 13;</code>
+   * <code>.ray.serve.AutoscalingPolicy policy = 11;</code>
    * @return The policy.
    */
-  java.lang.String getPolicy();
+  io.ray.serve.generated.AutoscalingPolicy getPolicy();
 
   /**
-   *
-   * <pre>
-   * Policy name
-   * </pre>
-   *
-   * <code>string policy = 13;</code>
-   * @return The bytes for policy.
+   * <code>.ray.serve.AutoscalingPolicy policy = 11;</code>
    */
-  io.ray.shaded.com.google.protobuf.ByteString getPolicyBytes();
+  io.ray.serve.generated.AutoscalingPolicyOrBuilder getPolicyOrBuilder();
 
   /**
    *
@@ -214,32 +183,56 @@ public interface AutoscalingConfigOrBuilder
    * at one time.
    * </pre>
    *
-   * <code>double target_ongoing_requests = 14;</code>
+   * <code>double target_ongoing_requests = 12;</code>
    * @return The targetOngoingRequests.
    */
   double getTargetOngoingRequests();
 
   /**
-   * <code>optional double upscaling_factor = 15;</code>
+   * <code>optional double upscaling_factor = 13;</code>
    * @return Whether the upscalingFactor field is set.
    */
   boolean hasUpscalingFactor();
 
   /**
-   * <code>optional double upscaling_factor = 15;</code>
+   * <code>optional double upscaling_factor = 13;</code>
    * @return The upscalingFactor.
    */
   double getUpscalingFactor();
 
   /**
-   * <code>optional double downscaling_factor = 16;</code>
+   * <code>optional double downscaling_factor = 14;</code>
    * @return Whether the downscalingFactor field is set.
    */
   boolean hasDownscalingFactor();
 
   /**
-   * <code>optional double downscaling_factor = 16;</code>
+   * <code>optional double downscaling_factor = 14;</code>
    * @return The downscalingFactor.
    */
   double getDownscalingFactor();
+
+  /**
+   * <code>optional double downscale_to_zero_delay_s = 15;</code>
+   * @return Whether the downscaleToZeroDelayS field is set.
+   */
+  boolean hasDownscaleToZeroDelayS();
+
+  /**
+   * <code>optional double downscale_to_zero_delay_s = 15;</code>
+   * @return The downscaleToZeroDelayS.
+   */
+  double getDownscaleToZeroDelayS();
+
+  /**
+   * <code>string aggregation_function = 16;</code>
+   * @return The aggregationFunction.
+   */
+  java.lang.String getAggregationFunction();
+
+  /**
+   * <code>string aggregation_function = 16;</code>
+   * @return The bytes for aggregationFunction.
+   */
+  io.ray.shaded.com.google.protobuf.ByteString getAggregationFunctionBytes();
 }

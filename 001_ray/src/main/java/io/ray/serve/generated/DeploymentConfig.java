@@ -1,26 +1,30 @@
 package io.ray.serve.generated;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import io.ray.shaded.com.google.protobuf.AbstractMessageLite;
+import io.ray.shaded.com.google.protobuf.AbstractParser;
+import io.ray.shaded.com.google.protobuf.ByteString;
+import io.ray.shaded.com.google.protobuf.CodedInputStream;
+import io.ray.shaded.com.google.protobuf.CodedOutputStream;
+import io.ray.shaded.com.google.protobuf.Descriptors;
+import io.ray.shaded.com.google.protobuf.ExtensionRegistryLite;
+import io.ray.shaded.com.google.protobuf.GeneratedMessageV3;
+import io.ray.shaded.com.google.protobuf.Internal;
+import io.ray.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import io.ray.shaded.com.google.protobuf.LazyStringArrayList;
+import io.ray.shaded.com.google.protobuf.LazyStringList;
+import io.ray.shaded.com.google.protobuf.Message;
+import io.ray.shaded.com.google.protobuf.Parser;
+import io.ray.shaded.com.google.protobuf.ProtocolStringList;
+import io.ray.shaded.com.google.protobuf.RepeatedFieldBuilderV3;
+import io.ray.shaded.com.google.protobuf.SingleFieldBuilderV3;
+import io.ray.shaded.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** Protobuf type {@code ray.serve.DeploymentConfig} */
 public final class DeploymentConfig extends GeneratedMessageV3 implements DeploymentConfigOrBuilder {
@@ -39,8 +43,7 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
     deploymentLanguage_ = 0;
     version_ = "";
     userConfiguredOptionNames_ = LazyStringArrayList.EMPTY;
-    serializedRequestRouterCls_ = ByteString.EMPTY;
-    requestRouterClass_ = "";
+    deploymentActors_ = Collections.emptyList();
   }
 
   @Override
@@ -74,7 +77,7 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
         int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is a varint for
         // field 1, 34 = 4<<3|2 is length-delimited field 4, 41 = 5<<3|1 is a 64-bit double for
-        // field 5, and 130 = 16<<3|2 needs a two-byte varint tag. Changing a field's number or
+        // field 5, and 154 = 19<<3|2 needs a two-byte varint tag. Changing a field's number or
         // type changes its case label.
         switch (tag) {
           // A tag of 0 means the input is exhausted, so the loop ends normally.
@@ -190,16 +193,70 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
 
               break;
             }
-          case 122:
+          case 154:
             {
-              serializedRequestRouterCls_ = input.readBytes();
+              RequestRouterConfig.Builder subBuilder = null;
+              if (requestRouterConfig_ != null) {
+                subBuilder = requestRouterConfig_.toBuilder();
+              }
+              requestRouterConfig_ =
+                  input.readMessage(RequestRouterConfig.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(requestRouterConfig_);
+                requestRouterConfig_ = subBuilder.buildPartial();
+              }
+
               break;
             }
-          case 130:
+          case 160:
             {
-              String s = input.readStringRequireUtf8();
+              maxConstructorRetryCount_ = input.readInt32();
+              break;
+            }
+          case 170:
+            {
+              GangSchedulingConfig.Builder subBuilder = null;
+              if (gangSchedulingConfig_ != null) {
+                subBuilder = gangSchedulingConfig_.toBuilder();
+              }
+              gangSchedulingConfig_ =
+                  input.readMessage(GangSchedulingConfig.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(gangSchedulingConfig_);
+                gangSchedulingConfig_ = subBuilder.buildPartial();
+              }
 
-              requestRouterClass_ = s;
+              break;
+            }
+          case 178:
+            {
+              if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                deploymentActors_ = new ArrayList<DeploymentActorConfig>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              deploymentActors_.add(
+                  input.readMessage(DeploymentActorConfig.parser(), extensionRegistry));
+              break;
+            }
+          case 185:
+            {
+              bitField0_ |= 0x00000001;
+              rollingUpdatePercentage_ = input.readDouble();
+              break;
+            }
+          case 194:
+            {
+              BackpressureConfig.Builder subBuilder = null;
+              if (backpressureConfig_ != null) {
+                subBuilder = backpressureConfig_.toBuilder();
+              }
+              backpressureConfig_ =
+                  input.readMessage(BackpressureConfig.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(backpressureConfig_);
+                backpressureConfig_ = subBuilder.buildPartial();
+              }
+
               break;
             }
           default:
@@ -229,6 +286,9 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         userConfiguredOptionNames_ = userConfiguredOptionNames_.getUnmodifiableView();
       }
+      if (((mutable_bitField0_ & 0x00000002) != 0)) {
+        deploymentActors_ = Collections.unmodifiableList(deploymentActors_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -246,6 +306,8 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
         .ensureFieldAccessorsInitialized(
             DeploymentConfig.class, DeploymentConfig.Builder.class);
   }
+
+  private int bitField0_;
 
   public static final int NUM_REPLICAS_FIELD_NUMBER = 1;
   private int numReplicas_;
@@ -683,75 +745,152 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
     return getLoggingConfig();
   }
 
-  public static final int SERIALIZED_REQUEST_ROUTER_CLS_FIELD_NUMBER = 15;
-  private ByteString serializedRequestRouterCls_;
-
+  public static final int REQUEST_ROUTER_CONFIG_FIELD_NUMBER = 19;
+  private RequestRouterConfig requestRouterConfig_;
   /**
-   *
-   *
-   * <pre>
-   * The serialized request router class specification.
-   * </pre>
-   *
-   * <code>bytes serialized_request_router_cls = 15;</code>
-   *
-   * @return The serializedRequestRouterCls.
+   * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+   * @return Whether the requestRouterConfig field is set.
    */
   @Override
-  public ByteString getSerializedRequestRouterCls() {
-    return serializedRequestRouterCls_;
+  public boolean hasRequestRouterConfig() {
+    return requestRouterConfig_ != null;
+  }
+  /**
+   * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+   * @return The requestRouterConfig.
+   */
+  @Override
+  public RequestRouterConfig getRequestRouterConfig() {
+    return requestRouterConfig_ == null ? RequestRouterConfig.getDefaultInstance() : requestRouterConfig_;
+  }
+  /**
+   * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+   */
+  @Override
+  public RequestRouterConfigOrBuilder getRequestRouterConfigOrBuilder() {
+    return getRequestRouterConfig();
   }
 
-  public static final int REQUEST_ROUTER_CLASS_FIELD_NUMBER = 16;
-  private volatile Object requestRouterClass_;
-
+  public static final int MAX_CONSTRUCTOR_RETRY_COUNT_FIELD_NUMBER = 20;
+  private int maxConstructorRetryCount_;
   /**
-   *
-   *
-   * <pre>
-   * The fully qualified request router class path.
-   * </pre>
-   *
-   * <code>string request_router_class = 16;</code>
-   *
-   * @return The requestRouterClass.
+   * <code>int32 max_constructor_retry_count = 20;</code>
+   * @return The maxConstructorRetryCount.
    */
   @Override
-  public String getRequestRouterClass() {
-    // Same lazy String/ByteString cache as version_.
-    Object ref = requestRouterClass_;
-    if (ref instanceof String) {
-      return (String) ref;
-    } else {
-      ByteString bs = (ByteString) ref;
-      String s = bs.toStringUtf8();
-      requestRouterClass_ = s;
-      return s;
-    }
+  public int getMaxConstructorRetryCount() {
+    return maxConstructorRetryCount_;
   }
 
+  public static final int GANG_SCHEDULING_CONFIG_FIELD_NUMBER = 21;
+  private GangSchedulingConfig gangSchedulingConfig_;
   /**
-   *
-   *
-   * <pre>
-   * The fully qualified request router class path.
-   * </pre>
-   *
-   * <code>string request_router_class = 16;</code>
-   *
-   * @return The bytes for requestRouterClass.
+   * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+   * @return Whether the gangSchedulingConfig field is set.
    */
   @Override
-  public ByteString getRequestRouterClassBytes() {
-    // Same encode-once cache as getVersionBytes.
-    Object ref = requestRouterClass_;
-    if (ref instanceof String) {
-      ByteString b = ByteString.copyFromUtf8((String) ref);
-      requestRouterClass_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
+  public boolean hasGangSchedulingConfig() {
+    return gangSchedulingConfig_ != null;
+  }
+  /**
+   * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+   * @return The gangSchedulingConfig.
+   */
+  @Override
+  public GangSchedulingConfig getGangSchedulingConfig() {
+    return gangSchedulingConfig_ == null ? GangSchedulingConfig.getDefaultInstance() : gangSchedulingConfig_;
+  }
+  /**
+   * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+   */
+  @Override
+  public GangSchedulingConfigOrBuilder getGangSchedulingConfigOrBuilder() {
+    return getGangSchedulingConfig();
+  }
+
+  public static final int DEPLOYMENT_ACTORS_FIELD_NUMBER = 22;
+  private List<DeploymentActorConfig> deploymentActors_;
+  /**
+   * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+   */
+  @Override
+  public List<DeploymentActorConfig> getDeploymentActorsList() {
+    return deploymentActors_;
+  }
+  /**
+   * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+   */
+  @Override
+  public List<? extends DeploymentActorConfigOrBuilder>
+      getDeploymentActorsOrBuilderList() {
+    return deploymentActors_;
+  }
+  /**
+   * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+   */
+  @Override
+  public int getDeploymentActorsCount() {
+    return deploymentActors_.size();
+  }
+  /**
+   * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+   */
+  @Override
+  public DeploymentActorConfig getDeploymentActors(int index) {
+    return deploymentActors_.get(index);
+  }
+  /**
+   * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+   */
+  @Override
+  public DeploymentActorConfigOrBuilder getDeploymentActorsOrBuilder(
+      int index) {
+    return deploymentActors_.get(index);
+  }
+
+  public static final int ROLLING_UPDATE_PERCENTAGE_FIELD_NUMBER = 23;
+  private double rollingUpdatePercentage_;
+  /**
+   * <code>optional double rolling_update_percentage = 23;</code>
+   * @return Whether the rollingUpdatePercentage field is set.
+   */
+  @Override
+  public boolean hasRollingUpdatePercentage() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional double rolling_update_percentage = 23;</code>
+   * @return The rollingUpdatePercentage.
+   */
+  @Override
+  public double getRollingUpdatePercentage() {
+    return rollingUpdatePercentage_;
+  }
+
+  public static final int BACKPRESSURE_CONFIG_FIELD_NUMBER = 24;
+  private BackpressureConfig backpressureConfig_;
+  /**
+   * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+   * @return Whether the backpressureConfig field is set.
+   */
+  @Override
+  public boolean hasBackpressureConfig() {
+    return backpressureConfig_ != null;
+  }
+  /**
+   * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+   * @return The backpressureConfig.
+   */
+  @Override
+  public BackpressureConfig getBackpressureConfig() {
+    return backpressureConfig_ == null ? BackpressureConfig.getDefaultInstance() : backpressureConfig_;
+  }
+  /**
+   * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+   */
+  @Override
+  public BackpressureConfigOrBuilder getBackpressureConfigOrBuilder() {
+    return getBackpressureConfig();
   }
 
   /**
@@ -826,11 +965,23 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
     if (loggingConfig_ != null) {
       output.writeMessage(14, getLoggingConfig());
     }
-    if (!serializedRequestRouterCls_.isEmpty()) {
-      output.writeBytes(15, serializedRequestRouterCls_);
+    if (requestRouterConfig_ != null) {
+      output.writeMessage(19, getRequestRouterConfig());
     }
-    if (!GeneratedMessageV3.isStringEmpty(requestRouterClass_)) {
-      GeneratedMessageV3.writeString(output, 16, requestRouterClass_);
+    if (maxConstructorRetryCount_ != 0) {
+      output.writeInt32(20, maxConstructorRetryCount_);
+    }
+    if (gangSchedulingConfig_ != null) {
+      output.writeMessage(21, getGangSchedulingConfig());
+    }
+    for (int i = 0; i < deploymentActors_.size(); i++) {
+      output.writeMessage(22, deploymentActors_.get(i));
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeDouble(23, rollingUpdatePercentage_);
+    }
+    if (backpressureConfig_ != null) {
+      output.writeMessage(24, getBackpressureConfig());
     }
     // Unknown fields read during parsing are appended last, which preserves data from newer schema
     // versions.
@@ -900,11 +1051,23 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
     if (loggingConfig_ != null) {
       size += CodedOutputStream.computeMessageSize(14, getLoggingConfig());
     }
-    if (!serializedRequestRouterCls_.isEmpty()) {
-      size += CodedOutputStream.computeBytesSize(15, serializedRequestRouterCls_);
+    if (requestRouterConfig_ != null) {
+      size += CodedOutputStream.computeMessageSize(19, getRequestRouterConfig());
     }
-    if (!GeneratedMessageV3.isStringEmpty(requestRouterClass_)) {
-      size += GeneratedMessageV3.computeStringSize(16, requestRouterClass_);
+    if (maxConstructorRetryCount_ != 0) {
+      size += CodedOutputStream.computeInt32Size(20, maxConstructorRetryCount_);
+    }
+    if (gangSchedulingConfig_ != null) {
+      size += CodedOutputStream.computeMessageSize(21, getGangSchedulingConfig());
+    }
+    for (int i = 0; i < deploymentActors_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(22, deploymentActors_.get(i));
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += CodedOutputStream.computeDoubleSize(23, rollingUpdatePercentage_);
+    }
+    if (backpressureConfig_ != null) {
+      size += CodedOutputStream.computeMessageSize(24, getBackpressureConfig());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -985,11 +1148,44 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
         return false;
       }
     }
-    if (!getSerializedRequestRouterCls().equals(other.getSerializedRequestRouterCls())) {
+    if (hasRequestRouterConfig() != other.hasRequestRouterConfig()) {
       return false;
     }
-    if (!getRequestRouterClass().equals(other.getRequestRouterClass())) {
+    if (hasRequestRouterConfig()) {
+      if (!getRequestRouterConfig().equals(other.getRequestRouterConfig())) {
+        return false;
+      }
+    }
+    if (getMaxConstructorRetryCount() != other.getMaxConstructorRetryCount()) {
       return false;
+    }
+    if (hasGangSchedulingConfig() != other.hasGangSchedulingConfig()) {
+      return false;
+    }
+    if (hasGangSchedulingConfig()) {
+      if (!getGangSchedulingConfig().equals(other.getGangSchedulingConfig())) {
+        return false;
+      }
+    }
+    if (!getDeploymentActorsList().equals(other.getDeploymentActorsList())) {
+      return false;
+    }
+    if (hasRollingUpdatePercentage() != other.hasRollingUpdatePercentage()) {
+      return false;
+    }
+    if (hasRollingUpdatePercentage()) {
+      if (Double.doubleToLongBits(getRollingUpdatePercentage())
+          != Double.doubleToLongBits(other.getRollingUpdatePercentage())) {
+        return false;
+      }
+    }
+    if (hasBackpressureConfig() != other.hasBackpressureConfig()) {
+      return false;
+    }
+    if (hasBackpressureConfig()) {
+      if (!getBackpressureConfig().equals(other.getBackpressureConfig())) {
+        return false;
+      }
     }
     // Unknown fields take part in equality, so two messages whose known fields match but which
     // carry different unrecognized data are unequal.
@@ -1053,10 +1249,30 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
       hash = (37 * hash) + LOGGING_CONFIG_FIELD_NUMBER;
       hash = (53 * hash) + getLoggingConfig().hashCode();
     }
-    hash = (37 * hash) + SERIALIZED_REQUEST_ROUTER_CLS_FIELD_NUMBER;
-    hash = (53 * hash) + getSerializedRequestRouterCls().hashCode();
-    hash = (37 * hash) + REQUEST_ROUTER_CLASS_FIELD_NUMBER;
-    hash = (53 * hash) + getRequestRouterClass().hashCode();
+    if (hasRequestRouterConfig()) {
+      hash = (37 * hash) + REQUEST_ROUTER_CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getRequestRouterConfig().hashCode();
+    }
+    hash = (37 * hash) + MAX_CONSTRUCTOR_RETRY_COUNT_FIELD_NUMBER;
+    hash = (53 * hash) + getMaxConstructorRetryCount();
+    if (hasGangSchedulingConfig()) {
+      hash = (37 * hash) + GANG_SCHEDULING_CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getGangSchedulingConfig().hashCode();
+    }
+    if (getDeploymentActorsCount() > 0) {
+      hash = (37 * hash) + DEPLOYMENT_ACTORS_FIELD_NUMBER;
+      hash = (53 * hash) + getDeploymentActorsList().hashCode();
+    }
+    if (hasRollingUpdatePercentage()) {
+      hash = (37 * hash) + ROLLING_UPDATE_PERCENTAGE_FIELD_NUMBER;
+      hash =
+          (53 * hash)
+              + Internal.hashLong(Double.doubleToLongBits(getRollingUpdatePercentage()));
+    }
+    if (hasBackpressureConfig()) {
+      hash = (37 * hash) + BACKPRESSURE_CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getBackpressureConfig().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -1180,11 +1396,13 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
     }
 
     /**
-     * The condition is checked but no builders are created here, because nested builders are made
-     * lazily on first access.
+     * Only the repeated deployment_actors builder is forced here; the single nested builders are
+     * made lazily on first access.
      */
     private void maybeForceBuilderInitialization() {
-      if (DeploymentConfig.alwaysUseFieldBuilders) {}
+      if (DeploymentConfig.alwaysUseFieldBuilders) {
+        getDeploymentActorsFieldBuilder();
+      }
     }
 
     @Override
@@ -1230,10 +1448,34 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
         loggingConfig_ = null;
         loggingConfigBuilder_ = null;
       }
-      serializedRequestRouterCls_ = ByteString.EMPTY;
+      if (requestRouterConfigBuilder_ == null) {
+        requestRouterConfig_ = null;
+      } else {
+        requestRouterConfig_ = null;
+        requestRouterConfigBuilder_ = null;
+      }
+      maxConstructorRetryCount_ = 0;
 
-      requestRouterClass_ = "";
-
+      if (gangSchedulingConfigBuilder_ == null) {
+        gangSchedulingConfig_ = null;
+      } else {
+        gangSchedulingConfig_ = null;
+        gangSchedulingConfigBuilder_ = null;
+      }
+      if (deploymentActorsBuilder_ == null) {
+        deploymentActors_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        deploymentActorsBuilder_.clear();
+      }
+      rollingUpdatePercentage_ = 0D;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      if (backpressureConfigBuilder_ == null) {
+        backpressureConfig_ = null;
+      } else {
+        backpressureConfig_ = null;
+        backpressureConfigBuilder_ = null;
+      }
       return this;
     }
 
@@ -1264,6 +1506,7 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
       // Copies the current builder state into a new message without checking required fields.
       DeploymentConfig result = new DeploymentConfig(this);
       int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
       result.numReplicas_ = numReplicas_;
       result.maxOngoingRequests_ = maxOngoingRequests_;
       result.maxQueuedRequests_ = maxQueuedRequests_;
@@ -1294,8 +1537,36 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
       } else {
         result.loggingConfig_ = loggingConfigBuilder_.build();
       }
-      result.serializedRequestRouterCls_ = serializedRequestRouterCls_;
-      result.requestRouterClass_ = requestRouterClass_;
+      if (requestRouterConfigBuilder_ == null) {
+        result.requestRouterConfig_ = requestRouterConfig_;
+      } else {
+        result.requestRouterConfig_ = requestRouterConfigBuilder_.build();
+      }
+      result.maxConstructorRetryCount_ = maxConstructorRetryCount_;
+      if (gangSchedulingConfigBuilder_ == null) {
+        result.gangSchedulingConfig_ = gangSchedulingConfig_;
+      } else {
+        result.gangSchedulingConfig_ = gangSchedulingConfigBuilder_.build();
+      }
+      if (deploymentActorsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          deploymentActors_ = Collections.unmodifiableList(deploymentActors_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.deploymentActors_ = deploymentActors_;
+      } else {
+        result.deploymentActors_ = deploymentActorsBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.rollingUpdatePercentage_ = rollingUpdatePercentage_;
+        to_bitField0_ |= 0x00000001;
+      }
+      if (backpressureConfigBuilder_ == null) {
+        result.backpressureConfig_ = backpressureConfig_;
+      } else {
+        result.backpressureConfig_ = backpressureConfigBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -1407,12 +1678,46 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
       if (other.hasLoggingConfig()) {
         mergeLoggingConfig(other.getLoggingConfig());
       }
-      if (other.getSerializedRequestRouterCls() != ByteString.EMPTY) {
-        setSerializedRequestRouterCls(other.getSerializedRequestRouterCls());
+      if (other.hasRequestRouterConfig()) {
+        mergeRequestRouterConfig(other.getRequestRouterConfig());
       }
-      if (!other.getRequestRouterClass().isEmpty()) {
-        requestRouterClass_ = other.requestRouterClass_;
-        onChanged();
+      if (other.getMaxConstructorRetryCount() != 0) {
+        setMaxConstructorRetryCount(other.getMaxConstructorRetryCount());
+      }
+      if (other.hasGangSchedulingConfig()) {
+        mergeGangSchedulingConfig(other.getGangSchedulingConfig());
+      }
+      if (deploymentActorsBuilder_ == null) {
+        if (!other.deploymentActors_.isEmpty()) {
+          if (deploymentActors_.isEmpty()) {
+            deploymentActors_ = other.deploymentActors_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureDeploymentActorsIsMutable();
+            deploymentActors_.addAll(other.deploymentActors_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.deploymentActors_.isEmpty()) {
+          if (deploymentActorsBuilder_.isEmpty()) {
+            deploymentActorsBuilder_.dispose();
+            deploymentActorsBuilder_ = null;
+            deploymentActors_ = other.deploymentActors_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            deploymentActorsBuilder_ =
+              DeploymentConfig.alwaysUseFieldBuilders ?
+                 getDeploymentActorsFieldBuilder() : null;
+          } else {
+            deploymentActorsBuilder_.addAllMessages(other.deploymentActors_);
+          }
+        }
+      }
+      if (other.hasRollingUpdatePercentage()) {
+        setRollingUpdatePercentage(other.getRollingUpdatePercentage());
+      }
+      if (other.hasBackpressureConfig()) {
+        mergeBackpressureConfig(other.getBackpressureConfig());
       }
       // Unknown fields are merged as well, so data carried by other is not lost.
       this.mergeUnknownFields(other.unknownFields);
@@ -1449,8 +1754,10 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
     }
 
     /**
-     * Bit 0x00000001 set means userConfiguredOptionNames_ is this builder's own mutable copy.
-     * Clear means it may be shared, either the empty singleton or a list taken from a message.
+     * Bit 0x00000001 set means userConfiguredOptionNames_ is this builder's own mutable copy, and
+     * bit 0x00000002 the same for deploymentActors_. Clear means the list may be shared, either the
+     * empty singleton or a list taken from a message. Bit 0x00000004 records that
+     * rolling_update_percentage is set.
      */
     private int bitField0_;
 
@@ -2763,177 +3070,672 @@ public final class DeploymentConfig extends GeneratedMessageV3 implements Deploy
       return loggingConfigBuilder_;
     }
 
-    private ByteString serializedRequestRouterCls_ = ByteString.EMPTY;
-
+    private RequestRouterConfig requestRouterConfig_;
+    private SingleFieldBuilderV3<
+        RequestRouterConfig, RequestRouterConfig.Builder, RequestRouterConfigOrBuilder> requestRouterConfigBuilder_;
     /**
-     *
-     *
-     * <pre>
-     * The serialized request router class specification.
-     * </pre>
-     *
-     * <code>bytes serialized_request_router_cls = 15;</code>
-     *
-     * @return The serializedRequestRouterCls.
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     * @return Whether the requestRouterConfig field is set.
+     */
+    public boolean hasRequestRouterConfig() {
+      return requestRouterConfigBuilder_ != null || requestRouterConfig_ != null;
+    }
+    /**
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     * @return The requestRouterConfig.
+     */
+    public RequestRouterConfig getRequestRouterConfig() {
+      if (requestRouterConfigBuilder_ == null) {
+        return requestRouterConfig_ == null ? RequestRouterConfig.getDefaultInstance() : requestRouterConfig_;
+      } else {
+        return requestRouterConfigBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     */
+    public Builder setRequestRouterConfig(RequestRouterConfig value) {
+      if (requestRouterConfigBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        requestRouterConfig_ = value;
+        onChanged();
+      } else {
+        requestRouterConfigBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     */
+    public Builder setRequestRouterConfig(
+        RequestRouterConfig.Builder builderForValue) {
+      if (requestRouterConfigBuilder_ == null) {
+        requestRouterConfig_ = builderForValue.build();
+        onChanged();
+      } else {
+        requestRouterConfigBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     */
+    public Builder mergeRequestRouterConfig(RequestRouterConfig value) {
+      if (requestRouterConfigBuilder_ == null) {
+        if (requestRouterConfig_ != null) {
+          requestRouterConfig_ =
+            RequestRouterConfig.newBuilder(requestRouterConfig_).mergeFrom(value).buildPartial();
+        } else {
+          requestRouterConfig_ = value;
+        }
+        onChanged();
+      } else {
+        requestRouterConfigBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     */
+    public Builder clearRequestRouterConfig() {
+      if (requestRouterConfigBuilder_ == null) {
+        requestRouterConfig_ = null;
+        onChanged();
+      } else {
+        requestRouterConfig_ = null;
+        requestRouterConfigBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     */
+    public RequestRouterConfig.Builder getRequestRouterConfigBuilder() {
+
+      onChanged();
+      return getRequestRouterConfigFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     */
+    public RequestRouterConfigOrBuilder getRequestRouterConfigOrBuilder() {
+      if (requestRouterConfigBuilder_ != null) {
+        return requestRouterConfigBuilder_.getMessageOrBuilder();
+      } else {
+        return requestRouterConfig_ == null ?
+            RequestRouterConfig.getDefaultInstance() : requestRouterConfig_;
+      }
+    }
+    /**
+     * <code>.ray.serve.RequestRouterConfig request_router_config = 19;</code>
+     */
+    private SingleFieldBuilderV3<
+        RequestRouterConfig, RequestRouterConfig.Builder, RequestRouterConfigOrBuilder>
+        getRequestRouterConfigFieldBuilder() {
+      if (requestRouterConfigBuilder_ == null) {
+        requestRouterConfigBuilder_ = new SingleFieldBuilderV3<
+            RequestRouterConfig, RequestRouterConfig.Builder, RequestRouterConfigOrBuilder>(
+                getRequestRouterConfig(),
+                getParentForChildren(),
+                isClean());
+        requestRouterConfig_ = null;
+      }
+      return requestRouterConfigBuilder_;
+    }
+
+    private int maxConstructorRetryCount_ ;
+    /**
+     * <code>int32 max_constructor_retry_count = 20;</code>
+     * @return The maxConstructorRetryCount.
      */
     @Override
-    public ByteString getSerializedRequestRouterCls() {
-      return serializedRequestRouterCls_;
+    public int getMaxConstructorRetryCount() {
+      return maxConstructorRetryCount_;
     }
-
     /**
-     *
-     *
-     * <pre>
-     * The serialized request router class specification.
-     * </pre>
-     *
-     * <code>bytes serialized_request_router_cls = 15;</code>
-     *
-     * @param value The serializedRequestRouterCls to set.
+     * <code>int32 max_constructor_retry_count = 20;</code>
+     * @param value The maxConstructorRetryCount to set.
      * @return This builder for chaining.
      */
-    public Builder setSerializedRequestRouterCls(ByteString value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public Builder setMaxConstructorRetryCount(int value) {
 
-      serializedRequestRouterCls_ = value;
+      maxConstructorRetryCount_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 max_constructor_retry_count = 20;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMaxConstructorRetryCount() {
+
+      maxConstructorRetryCount_ = 0;
       onChanged();
       return this;
     }
 
+    private GangSchedulingConfig gangSchedulingConfig_;
+    private SingleFieldBuilderV3<
+        GangSchedulingConfig, GangSchedulingConfig.Builder, GangSchedulingConfigOrBuilder> gangSchedulingConfigBuilder_;
     /**
-     *
-     *
-     * <pre>
-     * The serialized request router class specification.
-     * </pre>
-     *
-     * <code>bytes serialized_request_router_cls = 15;</code>
-     *
-     * @return This builder for chaining.
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+     * @return Whether the gangSchedulingConfig field is set.
      */
-    public Builder clearSerializedRequestRouterCls() {
-
-      // Resets to empty bytes via the default instance.
-      serializedRequestRouterCls_ = getDefaultInstance().getSerializedRequestRouterCls();
-      onChanged();
-      return this;
+    public boolean hasGangSchedulingConfig() {
+      return gangSchedulingConfigBuilder_ != null || gangSchedulingConfig_ != null;
     }
-
-    private Object requestRouterClass_ = "";
-
     /**
-     *
-     *
-     * <pre>
-     * The fully qualified request router class path.
-     * </pre>
-     *
-     * <code>string request_router_class = 16;</code>
-     *
-     * @return The requestRouterClass.
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+     * @return The gangSchedulingConfig.
      */
-    public String getRequestRouterClass() {
-      Object ref = requestRouterClass_;
-      if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
-        requestRouterClass_ = s;
-        return s;
+    public GangSchedulingConfig getGangSchedulingConfig() {
+      if (gangSchedulingConfigBuilder_ == null) {
+        return gangSchedulingConfig_ == null ? GangSchedulingConfig.getDefaultInstance() : gangSchedulingConfig_;
       } else {
-        return (String) ref;
+        return gangSchedulingConfigBuilder_.getMessage();
       }
     }
-
     /**
-     *
-     *
-     * <pre>
-     * The fully qualified request router class path.
-     * </pre>
-     *
-     * <code>string request_router_class = 16;</code>
-     *
-     * @return The bytes for requestRouterClass.
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
      */
-    public ByteString getRequestRouterClassBytes() {
-      Object ref = requestRouterClass_;
-      if (ref instanceof String) {
-        ByteString b = ByteString.copyFromUtf8((String) ref);
-        requestRouterClass_ = b;
-        return b;
+    public Builder setGangSchedulingConfig(GangSchedulingConfig value) {
+      if (gangSchedulingConfigBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        gangSchedulingConfig_ = value;
+        onChanged();
       } else {
-        return (ByteString) ref;
+        gangSchedulingConfigBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+     */
+    public Builder setGangSchedulingConfig(
+        GangSchedulingConfig.Builder builderForValue) {
+      if (gangSchedulingConfigBuilder_ == null) {
+        gangSchedulingConfig_ = builderForValue.build();
+        onChanged();
+      } else {
+        gangSchedulingConfigBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+     */
+    public Builder mergeGangSchedulingConfig(GangSchedulingConfig value) {
+      if (gangSchedulingConfigBuilder_ == null) {
+        if (gangSchedulingConfig_ != null) {
+          gangSchedulingConfig_ =
+            GangSchedulingConfig.newBuilder(gangSchedulingConfig_).mergeFrom(value).buildPartial();
+        } else {
+          gangSchedulingConfig_ = value;
+        }
+        onChanged();
+      } else {
+        gangSchedulingConfigBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+     */
+    public Builder clearGangSchedulingConfig() {
+      if (gangSchedulingConfigBuilder_ == null) {
+        gangSchedulingConfig_ = null;
+        onChanged();
+      } else {
+        gangSchedulingConfig_ = null;
+        gangSchedulingConfigBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+     */
+    public GangSchedulingConfig.Builder getGangSchedulingConfigBuilder() {
+
+      onChanged();
+      return getGangSchedulingConfigFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+     */
+    public GangSchedulingConfigOrBuilder getGangSchedulingConfigOrBuilder() {
+      if (gangSchedulingConfigBuilder_ != null) {
+        return gangSchedulingConfigBuilder_.getMessageOrBuilder();
+      } else {
+        return gangSchedulingConfig_ == null ?
+            GangSchedulingConfig.getDefaultInstance() : gangSchedulingConfig_;
       }
     }
+    /**
+     * <code>.ray.serve.GangSchedulingConfig gang_scheduling_config = 21;</code>
+     */
+    private SingleFieldBuilderV3<
+        GangSchedulingConfig, GangSchedulingConfig.Builder, GangSchedulingConfigOrBuilder>
+        getGangSchedulingConfigFieldBuilder() {
+      if (gangSchedulingConfigBuilder_ == null) {
+        gangSchedulingConfigBuilder_ = new SingleFieldBuilderV3<
+            GangSchedulingConfig, GangSchedulingConfig.Builder, GangSchedulingConfigOrBuilder>(
+                getGangSchedulingConfig(),
+                getParentForChildren(),
+                isClean());
+        gangSchedulingConfig_ = null;
+      }
+      return gangSchedulingConfigBuilder_;
+    }
+
+    private List<DeploymentActorConfig> deploymentActors_ =
+      Collections.emptyList();
+    private void ensureDeploymentActorsIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        deploymentActors_ = new ArrayList<DeploymentActorConfig>(deploymentActors_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private RepeatedFieldBuilderV3<
+        DeploymentActorConfig, DeploymentActorConfig.Builder, DeploymentActorConfigOrBuilder> deploymentActorsBuilder_;
 
     /**
-     *
-     *
-     * <pre>
-     * The fully qualified request router class path.
-     * </pre>
-     *
-     * <code>string request_router_class = 16;</code>
-     *
-     * @param value The requestRouterClass to set.
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public List<DeploymentActorConfig> getDeploymentActorsList() {
+      if (deploymentActorsBuilder_ == null) {
+        return Collections.unmodifiableList(deploymentActors_);
+      } else {
+        return deploymentActorsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public int getDeploymentActorsCount() {
+      if (deploymentActorsBuilder_ == null) {
+        return deploymentActors_.size();
+      } else {
+        return deploymentActorsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public DeploymentActorConfig getDeploymentActors(int index) {
+      if (deploymentActorsBuilder_ == null) {
+        return deploymentActors_.get(index);
+      } else {
+        return deploymentActorsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder setDeploymentActors(
+        int index, DeploymentActorConfig value) {
+      if (deploymentActorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeploymentActorsIsMutable();
+        deploymentActors_.set(index, value);
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder setDeploymentActors(
+        int index, DeploymentActorConfig.Builder builderForValue) {
+      if (deploymentActorsBuilder_ == null) {
+        ensureDeploymentActorsIsMutable();
+        deploymentActors_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder addDeploymentActors(DeploymentActorConfig value) {
+      if (deploymentActorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeploymentActorsIsMutable();
+        deploymentActors_.add(value);
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder addDeploymentActors(
+        int index, DeploymentActorConfig value) {
+      if (deploymentActorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeploymentActorsIsMutable();
+        deploymentActors_.add(index, value);
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder addDeploymentActors(
+        DeploymentActorConfig.Builder builderForValue) {
+      if (deploymentActorsBuilder_ == null) {
+        ensureDeploymentActorsIsMutable();
+        deploymentActors_.add(builderForValue.build());
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder addDeploymentActors(
+        int index, DeploymentActorConfig.Builder builderForValue) {
+      if (deploymentActorsBuilder_ == null) {
+        ensureDeploymentActorsIsMutable();
+        deploymentActors_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder addAllDeploymentActors(
+        Iterable<? extends DeploymentActorConfig> values) {
+      if (deploymentActorsBuilder_ == null) {
+        ensureDeploymentActorsIsMutable();
+        AbstractMessageLite.Builder.addAll(
+            values, deploymentActors_);
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder clearDeploymentActors() {
+      if (deploymentActorsBuilder_ == null) {
+        deploymentActors_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public Builder removeDeploymentActors(int index) {
+      if (deploymentActorsBuilder_ == null) {
+        ensureDeploymentActorsIsMutable();
+        deploymentActors_.remove(index);
+        onChanged();
+      } else {
+        deploymentActorsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public DeploymentActorConfig.Builder getDeploymentActorsBuilder(
+        int index) {
+      return getDeploymentActorsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public DeploymentActorConfigOrBuilder getDeploymentActorsOrBuilder(
+        int index) {
+      if (deploymentActorsBuilder_ == null) {
+        return deploymentActors_.get(index);  } else {
+        return deploymentActorsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public List<? extends DeploymentActorConfigOrBuilder>
+         getDeploymentActorsOrBuilderList() {
+      if (deploymentActorsBuilder_ != null) {
+        return deploymentActorsBuilder_.getMessageOrBuilderList();
+      } else {
+        return Collections.unmodifiableList(deploymentActors_);
+      }
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public DeploymentActorConfig.Builder addDeploymentActorsBuilder() {
+      return getDeploymentActorsFieldBuilder().addBuilder(
+          DeploymentActorConfig.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public DeploymentActorConfig.Builder addDeploymentActorsBuilder(
+        int index) {
+      return getDeploymentActorsFieldBuilder().addBuilder(
+          index, DeploymentActorConfig.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ray.serve.DeploymentActorConfig deployment_actors = 22;</code>
+     */
+    public List<DeploymentActorConfig.Builder>
+         getDeploymentActorsBuilderList() {
+      return getDeploymentActorsFieldBuilder().getBuilderList();
+    }
+    private RepeatedFieldBuilderV3<
+        DeploymentActorConfig, DeploymentActorConfig.Builder, DeploymentActorConfigOrBuilder>
+        getDeploymentActorsFieldBuilder() {
+      if (deploymentActorsBuilder_ == null) {
+        deploymentActorsBuilder_ = new RepeatedFieldBuilderV3<
+            DeploymentActorConfig, DeploymentActorConfig.Builder, DeploymentActorConfigOrBuilder>(
+                deploymentActors_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        deploymentActors_ = null;
+      }
+      return deploymentActorsBuilder_;
+    }
+
+    private double rollingUpdatePercentage_ ;
+    /**
+     * <code>optional double rolling_update_percentage = 23;</code>
+     * @return Whether the rollingUpdatePercentage field is set.
+     */
+    @Override
+    public boolean hasRollingUpdatePercentage() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double rolling_update_percentage = 23;</code>
+     * @return The rollingUpdatePercentage.
+     */
+    @Override
+    public double getRollingUpdatePercentage() {
+      return rollingUpdatePercentage_;
+    }
+    /**
+     * <code>optional double rolling_update_percentage = 23;</code>
+     * @param value The rollingUpdatePercentage to set.
      * @return This builder for chaining.
      */
-    public Builder setRequestRouterClass(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-
-      requestRouterClass_ = value;
+    public Builder setRollingUpdatePercentage(double value) {
+      bitField0_ |= 0x00000004;
+      rollingUpdatePercentage_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional double rolling_update_percentage = 23;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRollingUpdatePercentage() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      rollingUpdatePercentage_ = 0D;
       onChanged();
       return this;
     }
 
+    private BackpressureConfig backpressureConfig_;
+    private SingleFieldBuilderV3<
+        BackpressureConfig, BackpressureConfig.Builder, BackpressureConfigOrBuilder> backpressureConfigBuilder_;
     /**
-     *
-     *
-     * <pre>
-     * The fully qualified request router class path.
-     * </pre>
-     *
-     * <code>string request_router_class = 16;</code>
-     *
-     * @return This builder for chaining.
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     * @return Whether the backpressureConfig field is set.
      */
-    public Builder clearRequestRouterClass() {
-
-      // Resets to the empty string via the default instance.
-      requestRouterClass_ = getDefaultInstance().getRequestRouterClass();
-      onChanged();
-      return this;
+    public boolean hasBackpressureConfig() {
+      return backpressureConfigBuilder_ != null || backpressureConfig_ != null;
     }
-
     /**
-     *
-     *
-     * <pre>
-     * The fully qualified request router class path.
-     * </pre>
-     *
-     * <code>string request_router_class = 16;</code>
-     *
-     * @param value The bytes for requestRouterClass to set.
-     * @return This builder for chaining.
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     * @return The backpressureConfig.
      */
-    public Builder setRequestRouterClassBytes(ByteString value) {
-      if (value == null) {
-        throw new NullPointerException();
+    public BackpressureConfig getBackpressureConfig() {
+      if (backpressureConfigBuilder_ == null) {
+        return backpressureConfig_ == null ? BackpressureConfig.getDefaultInstance() : backpressureConfig_;
+      } else {
+        return backpressureConfigBuilder_.getMessage();
       }
-      // The same UTF-8 rule applies to request_router_class.
-      checkByteStringIsUtf8(value);
+    }
+    /**
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     */
+    public Builder setBackpressureConfig(BackpressureConfig value) {
+      if (backpressureConfigBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        backpressureConfig_ = value;
+        onChanged();
+      } else {
+        backpressureConfigBuilder_.setMessage(value);
+      }
 
-      requestRouterClass_ = value;
-      onChanged();
       return this;
     }
+    /**
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     */
+    public Builder setBackpressureConfig(
+        BackpressureConfig.Builder builderForValue) {
+      if (backpressureConfigBuilder_ == null) {
+        backpressureConfig_ = builderForValue.build();
+        onChanged();
+      } else {
+        backpressureConfigBuilder_.setMessage(builderForValue.build());
+      }
 
+      return this;
+    }
+    /**
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     */
+    public Builder mergeBackpressureConfig(BackpressureConfig value) {
+      if (backpressureConfigBuilder_ == null) {
+        if (backpressureConfig_ != null) {
+          backpressureConfig_ =
+            BackpressureConfig.newBuilder(backpressureConfig_).mergeFrom(value).buildPartial();
+        } else {
+          backpressureConfig_ = value;
+        }
+        onChanged();
+      } else {
+        backpressureConfigBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     */
+    public Builder clearBackpressureConfig() {
+      if (backpressureConfigBuilder_ == null) {
+        backpressureConfig_ = null;
+        onChanged();
+      } else {
+        backpressureConfig_ = null;
+        backpressureConfigBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     */
+    public BackpressureConfig.Builder getBackpressureConfigBuilder() {
+
+      onChanged();
+      return getBackpressureConfigFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     */
+    public BackpressureConfigOrBuilder getBackpressureConfigOrBuilder() {
+      if (backpressureConfigBuilder_ != null) {
+        return backpressureConfigBuilder_.getMessageOrBuilder();
+      } else {
+        return backpressureConfig_ == null ?
+            BackpressureConfig.getDefaultInstance() : backpressureConfig_;
+      }
+    }
+    /**
+     * <code>.ray.serve.BackpressureConfig backpressure_config = 24;</code>
+     */
+    private SingleFieldBuilderV3<
+        BackpressureConfig, BackpressureConfig.Builder, BackpressureConfigOrBuilder>
+        getBackpressureConfigFieldBuilder() {
+      if (backpressureConfigBuilder_ == null) {
+        backpressureConfigBuilder_ = new SingleFieldBuilderV3<
+            BackpressureConfig, BackpressureConfig.Builder, BackpressureConfigOrBuilder>(
+                getBackpressureConfig(),
+                getParentForChildren(),
+                isClean());
+        backpressureConfig_ = null;
+      }
+      return backpressureConfigBuilder_;
+    }
     @Override
     public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);

@@ -29,11 +29,70 @@ public interface DeploymentVersionOrBuilder extends
       getCodeVersionBytes();
 
   /**
-   * <pre>
-   * Configurations of the deployment (can be updated via the UserConfig API)
-   * </pre>
-   *
-   * <code>bytes user_config = 2;</code>
+   * <code>.ray.serve.DeploymentConfig deployment_config = 2;</code>
    */
-  ByteString getUserConfig();
+  boolean hasDeploymentConfig();
+  /**
+   * <code>.ray.serve.DeploymentConfig deployment_config = 2;</code>
+   */
+  DeploymentConfig getDeploymentConfig();
+  /**
+   * <code>.ray.serve.DeploymentConfig deployment_config = 2;</code>
+   */
+  DeploymentConfigOrBuilder getDeploymentConfigOrBuilder();
+
+  /**
+   * <code>string ray_actor_options = 3;</code>
+   */
+  String getRayActorOptions();
+  /**
+   * <code>string ray_actor_options = 3;</code>
+   */
+  ByteString
+      getRayActorOptionsBytes();
+
+  /**
+   * <code>string placement_group_bundles = 4;</code>
+   */
+  String getPlacementGroupBundles();
+  /**
+   * <code>string placement_group_bundles = 4;</code>
+   */
+  ByteString
+      getPlacementGroupBundlesBytes();
+
+  /**
+   * <code>string placement_group_strategy = 5;</code>
+   */
+  String getPlacementGroupStrategy();
+  /**
+   * <code>string placement_group_strategy = 5;</code>
+   */
+  ByteString
+      getPlacementGroupStrategyBytes();
+
+  /**
+   * <code>int32 max_replicas_per_node = 6;</code>
+   */
+  int getMaxReplicasPerNode();
+
+  /**
+   * <code>string placement_group_bundle_label_selector = 7;</code>
+   */
+  String getPlacementGroupBundleLabelSelector();
+  /**
+   * <code>string placement_group_bundle_label_selector = 7;</code>
+   */
+  ByteString
+      getPlacementGroupBundleLabelSelectorBytes();
+
+  /**
+   * <code>string placement_group_fallback_strategy = 8;</code>
+   */
+  String getPlacementGroupFallbackStrategy();
+  /**
+   * <code>string placement_group_fallback_strategy = 8;</code>
+   */
+  ByteString
+      getPlacementGroupFallbackStrategyBytes();
 }

@@ -1,21 +1,21 @@
 package io.ray.serve.generated;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.UnknownFieldSet;
+import io.ray.shaded.com.google.protobuf.AbstractMessageLite;
+import io.ray.shaded.com.google.protobuf.AbstractParser;
+import io.ray.shaded.com.google.protobuf.ByteString;
+import io.ray.shaded.com.google.protobuf.CodedInputStream;
+import io.ray.shaded.com.google.protobuf.CodedOutputStream;
+import io.ray.shaded.com.google.protobuf.Descriptors;
+import io.ray.shaded.com.google.protobuf.ExtensionRegistryLite;
+import io.ray.shaded.com.google.protobuf.GeneratedMessageV3;
+import io.ray.shaded.com.google.protobuf.Internal;
+import io.ray.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import io.ray.shaded.com.google.protobuf.LazyStringArrayList;
+import io.ray.shaded.com.google.protobuf.LazyStringList;
+import io.ray.shaded.com.google.protobuf.Message;
+import io.ray.shaded.com.google.protobuf.Parser;
+import io.ray.shaded.com.google.protobuf.ProtocolStringList;
+import io.ray.shaded.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
