@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-/** Protobuf type {@code ray.serve.ActorSet} */
+/** Protobuf type {@code ray.serve.ActorNameList} */
 public final class ActorSet extends GeneratedMessageV3 implements ActorSetOrBuilder {
 
   private static final long serialVersionUID = 0L;
@@ -110,13 +110,13 @@ public final class ActorSet extends GeneratedMessageV3 implements ActorSetOrBuil
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return io.ray.serve.generated.ServeProtos.internal_static_ray_serve_ActorSet_descriptor;
+    return io.ray.serve.generated.ServeProtos.internal_static_ray_serve_ActorNameList_descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return io.ray.serve.generated.ServeProtos
-        .internal_static_ray_serve_ActorSet_fieldAccessorTable
+        .internal_static_ray_serve_ActorNameList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             io.ray.serve.generated.ActorSet.class, io.ray.serve.generated.ActorSet.Builder.class);
   }
@@ -340,19 +340,19 @@ public final class ActorSet extends GeneratedMessageV3 implements ActorSetOrBuil
         new io.ray.serve.generated.ActorSet.Builder(parent);
     return builder;
   }
-  /** Protobuf type {@code ray.serve.ActorSet} */
+  /** Protobuf type {@code ray.serve.ActorNameList} */
   public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements
       // @@protoc_insertion_point(builder_implements:ray.serve.ActorSet)
       io.ray.serve.generated.ActorSetOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
-      return io.ray.serve.generated.ServeProtos.internal_static_ray_serve_ActorSet_descriptor;
+      return io.ray.serve.generated.ServeProtos.internal_static_ray_serve_ActorNameList_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
       return io.ray.serve.generated.ServeProtos
-          .internal_static_ray_serve_ActorSet_fieldAccessorTable
+          .internal_static_ray_serve_ActorNameList_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               io.ray.serve.generated.ActorSet.class, io.ray.serve.generated.ActorSet.Builder.class);
     }
@@ -381,7 +381,7 @@ public final class ActorSet extends GeneratedMessageV3 implements ActorSetOrBuil
 
     @java.lang.Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return io.ray.serve.generated.ServeProtos.internal_static_ray_serve_ActorSet_descriptor;
+      return io.ray.serve.generated.ServeProtos.internal_static_ray_serve_ActorNameList_descriptor;
     }
 
     @java.lang.Override

@@ -1,18 +1,18 @@
 package io.ray.serve.generated;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import io.ray.shaded.com.google.protobuf.AbstractParser;
+import io.ray.shaded.com.google.protobuf.ByteString;
+import io.ray.shaded.com.google.protobuf.CodedInputStream;
+import io.ray.shaded.com.google.protobuf.CodedOutputStream;
+import io.ray.shaded.com.google.protobuf.Descriptors;
+import io.ray.shaded.com.google.protobuf.ExtensionRegistryLite;
+import io.ray.shaded.com.google.protobuf.GeneratedMessageV3;
+import io.ray.shaded.com.google.protobuf.Internal;
+import io.ray.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import io.ray.shaded.com.google.protobuf.Message;
+import io.ray.shaded.com.google.protobuf.Parser;
+import io.ray.shaded.com.google.protobuf.SingleFieldBuilderV3;
+import io.ray.shaded.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -159,6 +159,11 @@ public final class DeploymentInfo extends GeneratedMessageV3
               int rawValue = input.readEnum();
 
               targetCapacityDirection_ = rawValue;
+              break;
+            }
+          case 80:
+            {
+              ingressRequestRouter_ = input.readBool();
               break;
             }
           default:
@@ -431,6 +436,19 @@ public final class DeploymentInfo extends GeneratedMessageV3
     return result == null ? TargetCapacityDirection.UNRECOGNIZED : result;
   }
 
+  public static final int INGRESS_REQUEST_ROUTER_FIELD_NUMBER = 10;
+  private boolean ingressRequestRouter_;
+
+  /**
+   * <code>bool ingress_request_router = 10;</code>
+   *
+   * @return The ingressRequestRouter.
+   */
+  @Override
+  public boolean getIngressRequestRouter() {
+    return ingressRequestRouter_;
+  }
+
   /**
    * Cache for isInitialized: -1 means not yet computed, 1 means true, 0 means false. This message
    * has no required fields, so the result is always true.
@@ -490,6 +508,9 @@ public final class DeploymentInfo extends GeneratedMessageV3
         != TargetCapacityDirection.UNSET.getNumber()) {
       output.writeEnum(9, targetCapacityDirection_);
     }
+    if (ingressRequestRouter_ != false) {
+      output.writeBool(10, ingressRequestRouter_);
+    }
     // Unknown fields from parsing are appended last, so data from newer schemas survives a round
     // trip.
     unknownFields.writeTo(output);
@@ -532,6 +553,9 @@ public final class DeploymentInfo extends GeneratedMessageV3
     if (targetCapacityDirection_
         != TargetCapacityDirection.UNSET.getNumber()) {
       size += CodedOutputStream.computeEnumSize(9, targetCapacityDirection_);
+    }
+    if (ingressRequestRouter_ != false) {
+      size += CodedOutputStream.computeBoolSize(10, ingressRequestRouter_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -594,6 +618,9 @@ public final class DeploymentInfo extends GeneratedMessageV3
     if (targetCapacityDirection_ != other.targetCapacityDirection_) {
       return false;
     }
+    if (getIngressRequestRouter() != other.getIngressRequestRouter()) {
+      return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) {
       return false;
     }
@@ -636,6 +663,8 @@ public final class DeploymentInfo extends GeneratedMessageV3
             + Internal.hashLong(Double.doubleToLongBits(getTargetCapacity()));
     hash = (37 * hash) + TARGET_CAPACITY_DIRECTION_FIELD_NUMBER;
     hash = (53 * hash) + targetCapacityDirection_;
+    hash = (37 * hash) + INGRESS_REQUEST_ROUTER_FIELD_NUMBER;
+    hash = (53 * hash) + Internal.hashBoolean(getIngressRequestRouter());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -787,6 +816,8 @@ public final class DeploymentInfo extends GeneratedMessageV3
 
       targetCapacityDirection_ = 0;
 
+      ingressRequestRouter_ = false;
+
       return this;
     }
 
@@ -835,6 +866,7 @@ public final class DeploymentInfo extends GeneratedMessageV3
       result.endTimeMs_ = endTimeMs_;
       result.targetCapacity_ = targetCapacity_;
       result.targetCapacityDirection_ = targetCapacityDirection_;
+      result.ingressRequestRouter_ = ingressRequestRouter_;
       // onBuilt marks the builder clean, so a later edit notifies a parent builder again.
       onBuilt();
       return result;
@@ -924,6 +956,9 @@ public final class DeploymentInfo extends GeneratedMessageV3
       }
       if (other.targetCapacityDirection_ != 0) {
         setTargetCapacityDirectionValue(other.getTargetCapacityDirectionValue());
+      }
+      if (other.getIngressRequestRouter() != false) {
+        setIngressRequestRouter(other.getIngressRequestRouter());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -1576,6 +1611,43 @@ public final class DeploymentInfo extends GeneratedMessageV3
     public Builder clearTargetCapacityDirection() {
 
       targetCapacityDirection_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private boolean ingressRequestRouter_;
+
+    /**
+     * <code>bool ingress_request_router = 10;</code>
+     *
+     * @return The ingressRequestRouter.
+     */
+    @Override
+    public boolean getIngressRequestRouter() {
+      return ingressRequestRouter_;
+    }
+
+    /**
+     * <code>bool ingress_request_router = 10;</code>
+     *
+     * @param value The ingressRequestRouter to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIngressRequestRouter(boolean value) {
+
+      ingressRequestRouter_ = value;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * <code>bool ingress_request_router = 10;</code>
+     *
+     * @return This builder for chaining.
+     */
+    public Builder clearIngressRequestRouter() {
+
+      ingressRequestRouter_ = false;
       onChanged();
       return this;
     }

@@ -46,4 +46,13 @@ public interface DeploymentStatusInfoOrBuilder extends
    */
   ByteString
       getMessageBytes();
+
+  /**
+   * <code>.ray.serve.DeploymentStatusTrigger status_trigger = 4;</code>
+   */
+  int getStatusTriggerValue();
+  /**
+   * <code>.ray.serve.DeploymentStatusTrigger status_trigger = 4;</code>
+   */
+  io.ray.serve.generated.DeploymentStatusTrigger getStatusTrigger();
 }

@@ -30,6 +30,8 @@ public class SchemaAgreementTest {
     messageClasses.addAll(messageClassesInPackageOf(ServeProtos.class));
     messageClasses.addAll(messageClassesInPackageOf(RuntimeEnvCommon.class));
     assertTrue(messageClasses.contains(DeploymentConfig.class));
+    assertTrue(messageClasses.contains(ActorSet.class));
+    assertTrue(messageClasses.contains(DeploymentInfo.class));
     assertTrue(messageClasses.contains(RuntimeEnvCommon.RuntimeEnvState.class));
 
     for (Class<?> messageClass : messageClasses) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import io.ray.shaded.com.google.protobuf.ByteString;
+import io.ray.shaded.com.google.protobuf.Descriptors.Descriptor;
+import io.ray.shaded.com.google.protobuf.Descriptors.FieldDescriptor;
+import io.ray.shaded.com.google.protobuf.DynamicMessage;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -202,5 +205,96 @@ public class ServeMessagesTest {
     assertEquals(ByteString.copyFrom(new byte[] {1, 2, 3}), parsed.getPickledRequestMetadata());
     assertEquals("args", parsed.getRequestArgs().toStringUtf8());
     assertTrue(parsed.getRequestKwargs().isEmpty());
+  }
+
+  @Test
+  public void updatedObjectRoundTrips() throws Exception {
+    UpdatedObject object =
+        UpdatedObject.newBuilder()
+            .setObjectSnapshot(ByteString.copyFromUtf8("snapshot"))
+            .setSnapshotId(12)
+            .build();
+
+    UpdatedObject parsed = UpdatedObject.parseFrom(object.toByteArray());
+
+    assertEquals(object, parsed);
+    assertEquals("snapshot", parsed.getObjectSnapshot().toStringUtf8());
+    assertEquals(12, parsed.getSnapshotId());
+  }
+
+  @Test
+  public void actorSetIsTheSchemasActorNameList() throws Exception {
+    Descriptor actorNameList = ServeProtos.getDescriptor().findMessageTypeByName("ActorNameList");
+    FieldDescriptor names = actorNameList.findFieldByName("names");
+    ActorSet set = ActorSet.newBuilder().addNames("controller").addNames("proxy").build();
+
+    DynamicMessage asSchema = DynamicMessage.parseFrom(actorNameList, set.toByteArray());
+    assertEquals(Arrays.asList("controller", "proxy"), asSchema.getField(names));
+
+    byte[] schemaBytes =
+        DynamicMessage.newBuilder(actorNameList)
+            .addRepeatedField(names, "replica_1")
+            .addRepeatedField(names, "replica_2")
+            .build()
+            .toByteArray();
+    assertEquals(
+        Arrays.asList("replica_1", "replica_2"), ActorSet.parseFrom(schemaBytes).getNamesList());
+  }
+
+  @Test
+  public void deploymentStatusInfoListHoldsSeveralInfos() throws Exception {
+    DeploymentStatusInfoList list =
+        DeploymentStatusInfoList.newBuilder()
+            .addDeploymentStatusInfos(
+                DeploymentStatusInfo.newBuilder()
+                    .setName("a")
+                    .setStatus(DeploymentStatus.DEPLOYMENT_STATUS_HEALTHY)
+                    .setStatusTrigger(
+                        DeploymentStatusTrigger.DEPLOYMENT_STATUS_TRIGGER_CONFIG_UPDATE_COMPLETED))
+            .addDeploymentStatusInfos(
+                DeploymentStatusInfo.newBuilder()
+                    .setName("b")
+                    .setStatus(DeploymentStatus.DEPLOYMENT_STATUS_UNHEALTHY)
+                    .setMessage("health check failed")
+                    .setStatusTrigger(
+                        DeploymentStatusTrigger.DEPLOYMENT_STATUS_TRIGGER_HEALTH_CHECK_FAILED))
+            .build();
+
+    DeploymentStatusInfoList parsed = DeploymentStatusInfoList.parseFrom(list.toByteArray());
+
+    assertEquals(list, parsed);
+    assertEquals(2, parsed.getDeploymentStatusInfosCount());
+    DeploymentStatusInfoOrBuilder second = parsed.getDeploymentStatusInfosOrBuilder(1);
+    assertEquals("b", second.getName());
+    assertEquals(DeploymentStatus.DEPLOYMENT_STATUS_UNHEALTHY, second.getStatus());
+    assertEquals("health check failed", second.getMessage());
+    assertEquals(
+        DeploymentStatusTrigger.DEPLOYMENT_STATUS_TRIGGER_HEALTH_CHECK_FAILED,
+        second.getStatusTrigger());
+  }
+
+  @Test
+  public void deploymentInfoHoldsDeploymentAndReplicaConfigs() throws Exception {
+    DeploymentInfo info =
+        DeploymentInfo.newBuilder()
+            .setName("app_Model")
+            .setDeploymentConfig(DeploymentConfig.newBuilder().setNumReplicas(3))
+            .setReplicaConfig(ReplicaConfig.newBuilder().setDeploymentDefName("Model"))
+            .setStartTimeMs(1000)
+            .setActorName("SERVE_REPLICA::app_Model")
+            .setVersion("v2")
+            .setTargetCapacity(50)
+            .setTargetCapacityDirection(TargetCapacityDirection.DOWN)
+            .setIngressRequestRouter(true)
+            .build();
+
+    DeploymentInfo parsed = DeploymentInfo.parseFrom(info.toByteArray());
+
+    assertEquals(info, parsed);
+    assertEquals(3, parsed.getDeploymentConfig().getNumReplicas());
+    assertEquals("Model", parsed.getReplicaConfig().getDeploymentDefName());
+    assertEquals(1000, parsed.getStartTimeMs());
+    assertEquals(TargetCapacityDirection.DOWN, parsed.getTargetCapacityDirection());
+    assertTrue(parsed.getIngressRequestRouter());
   }
 }
