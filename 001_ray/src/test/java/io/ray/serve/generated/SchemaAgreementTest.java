@@ -1,7 +1,7 @@
 package io.ray.serve.generated;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import io.ray.runtime.generated.RuntimeEnvCommon;
@@ -104,7 +104,7 @@ public class SchemaAgreementTest {
             .toFile();
     List<Class<?>> classes = new ArrayList<>();
     String[] files = directory.list();
-    assertFalse(files == null);
+    assertNotNull(files);
     for (String file : files) {
       if (file.endsWith(".class")) {
         Class<?> c = Class.forName(anchor.getPackage().getName() + "." + file.replace(".class", ""));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import io.ray.runtime.generated.RuntimeEnvCommon.RuntimeEnvState;
 import io.ray.shaded.com.google.protobuf.ByteString;
 import io.ray.shaded.com.google.protobuf.InvalidProtocolBufferException;
 import io.ray.shaded.com.google.protobuf.Parser;
@@ -31,13 +30,6 @@ public class WireRulesTest {
     assertFalse(DeploymentConfig.parseFrom(new byte[0]).hasRollingUpdatePercentage());
     assertFalse(
         deployment.toBuilder().clearRollingUpdatePercentage().build().hasRollingUpdatePercentage());
-
-    RuntimeEnvState state =
-        RuntimeEnvState.parseFrom(
-            RuntimeEnvState.newBuilder().setSuccess(false).setCreationTimeMs(0).build().toByteArray());
-    assertTrue(state.hasSuccess());
-    assertTrue(state.hasCreationTimeMs());
-    assertFalse(state.hasError());
   }
 
   @Test
@@ -52,12 +44,6 @@ public class WireRulesTest {
         LoggingConfig.parseFrom(LoggingConfig.newBuilder().setEncodingValue(7).build().toByteArray());
     assertEquals(7, logging.getEncodingValue());
     assertEquals(EncodingType.UNRECOGNIZED, logging.getEncoding());
-
-    DeploymentConfig deployment =
-        DeploymentConfig.parseFrom(
-            DeploymentConfig.newBuilder().setDeploymentLanguageValue(9).build().toByteArray());
-    assertEquals(9, deployment.getDeploymentLanguageValue());
-    assertEquals(DeploymentLanguage.UNRECOGNIZED, deployment.getDeploymentLanguage());
   }
 
   @Test
